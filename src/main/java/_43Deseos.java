@@ -21,7 +21,7 @@ public void setup(){
   size(1280,600);
   i = 0;
   //datos
-  url43 = populares;
+  url43 = System.getProperty("url43", populares);
   xml43 = new XMLElement(this, url43);
   xmlDeseos = xml43.getChildren("channel/item/title");
   //interfaz
